@@ -15,7 +15,7 @@ public class iMontBlancTest
     @Test
     public void loadsStartPage()
     {
-        WebView view = (WebView) Robolectric.setupActivity(iMontBlanc.class).findViewById(100);
+        WebView view = Robolectric.setupActivity(iMontBlanc.class).findViewById(100);
         assertEquals("file:///android_asset/www/index.html", view.getUrl());
     }
 }
